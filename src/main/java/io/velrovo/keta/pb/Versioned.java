@@ -46,7 +46,7 @@ public final class Versioned {
       "eleted\030\005 \001(\010\022\r\n\005value\030\006 \001(\014\022\r\n\005lease\030\007 \001" +
       "(\003\"U\n\022VersionedValueList\022\022\n\ngeneration\030\001" +
       " \001(\005\022+\n\006values\030\002 \003(\0132\033.versionedpb.Versi" +
-      "onedValueB\025\n\021io.velrovo.keta.pbP\001b\006proto3"
+      "onedValueB\026\n\022io.velrovo.keta.pbP\001b\006proto3"
     };
     // Only captures the built root descriptor. Returning null means no extension registry is
     // supplied.
