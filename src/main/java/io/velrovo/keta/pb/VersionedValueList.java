@@ -716,7 +716,8 @@ private static final long serialVersionUID = 0L;
     public VersionedValueOrBuilder getValuesOrBuilder(
         int index) {
       if (valuesBuilder_ == null) {
-        return values_.get(index);  } else {
+        return values_.get(index);
+      } else {
         return valuesBuilder_.getMessageOrBuilder(index);
       }
     }
