@@ -60,7 +60,6 @@ private static final long serialVersionUID = 0L;
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
-    int mutable_bitField0_ = 0;
     try {
       boolean done = false;
       while (!done) {
@@ -452,8 +451,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code versionedpb.VersionedValue}
