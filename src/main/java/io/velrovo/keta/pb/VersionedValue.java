@@ -237,25 +237,25 @@ private static final long serialVersionUID = 0L;
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (version_ != 0L) {
-      output.writeInt64(1, version_);
+      output.writeInt64(VERSION_FIELD_NUMBER, version_);
     }
     if (commit_ != 0L) {
-      output.writeInt64(2, commit_);
+      output.writeInt64(COMMIT_FIELD_NUMBER, commit_);
     }
     if (create_ != 0L) {
-      output.writeInt64(3, create_);
+      output.writeInt64(CREATE_FIELD_NUMBER, create_);
     }
     if (sequence_ != 0L) {
-      output.writeInt64(4, sequence_);
+      output.writeInt64(SEQUENCE_FIELD_NUMBER, sequence_);
     }
     if (deleted_ != false) {
-      output.writeBool(5, deleted_);
+      output.writeBool(DELETED_FIELD_NUMBER, deleted_);
     }
     if (!value_.isEmpty()) {
-      output.writeBytes(6, value_);
+      output.writeBytes(VALUE_FIELD_NUMBER, value_);
     }
     if (lease_ != 0L) {
-      output.writeInt64(7, lease_);
+      output.writeInt64(LEASE_FIELD_NUMBER, lease_);
     }
   }
 
@@ -274,31 +274,31 @@ private static final long serialVersionUID = 0L;
     size = 0;
     if (version_ != 0L) {
       size += CodedOutputStream
-        .computeInt64Size(1, version_);
+        .computeInt64Size(VERSION_FIELD_NUMBER, version_);
     }
     if (commit_ != 0L) {
       size += CodedOutputStream
-        .computeInt64Size(2, commit_);
+        .computeInt64Size(COMMIT_FIELD_NUMBER, commit_);
     }
     if (create_ != 0L) {
       size += CodedOutputStream
-        .computeInt64Size(3, create_);
+        .computeInt64Size(CREATE_FIELD_NUMBER, create_);
     }
     if (sequence_ != 0L) {
       size += CodedOutputStream
-        .computeInt64Size(4, sequence_);
+        .computeInt64Size(SEQUENCE_FIELD_NUMBER, sequence_);
     }
     if (deleted_ != false) {
       size += CodedOutputStream
-        .computeBoolSize(5, deleted_);
+        .computeBoolSize(DELETED_FIELD_NUMBER, deleted_);
     }
     if (!value_.isEmpty()) {
       size += CodedOutputStream
-        .computeBytesSize(6, value_);
+        .computeBytesSize(VALUE_FIELD_NUMBER, value_);
     }
     if (lease_ != 0L) {
       size += CodedOutputStream
-        .computeInt64Size(7, lease_);
+        .computeInt64Size(LEASE_FIELD_NUMBER, lease_);
     }
     memoizedSize = size;
     return size;

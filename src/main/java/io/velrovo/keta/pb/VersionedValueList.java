@@ -168,10 +168,10 @@ private static final long serialVersionUID = 0L;
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (generation_ != 0) {
-      output.writeInt32(1, generation_);
+      output.writeInt32(GENERATION_FIELD_NUMBER, generation_);
     }
     for (int i = 0; i < values_.size(); i++) {
-      output.writeMessage(2, values_.get(i));
+      output.writeMessage(VALUES_FIELD_NUMBER, values_.get(i));
     }
   }
 
@@ -183,11 +183,11 @@ private static final long serialVersionUID = 0L;
     size = 0;
     if (generation_ != 0) {
       size += CodedOutputStream
-        .computeInt32Size(1, generation_);
+        .computeInt32Size(GENERATION_FIELD_NUMBER, generation_);
     }
     for (int i = 0; i < values_.size(); i++) {
       size += CodedOutputStream
-        .computeMessageSize(2, values_.get(i));
+        .computeMessageSize(VALUES_FIELD_NUMBER, values_.get(i));
     }
     memoizedSize = size;
     return size;
